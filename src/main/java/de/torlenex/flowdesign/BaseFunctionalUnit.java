@@ -7,7 +7,7 @@ package de.torlenex.flowdesign;
  * @param <I> Type of input pin
  * @param <O> Type of result pin
  */
-public abstract class BaseFunctionalUnit<I, O> {
+public abstract class BaseFunctionalUnit<I, O> implements FunctionalUnit {
 
     /**
      * The result pin.
