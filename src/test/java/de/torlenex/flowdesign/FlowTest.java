@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 
 public class FlowTest {
@@ -21,5 +22,27 @@ public class FlowTest {
         unit.result().connect(object -> sent.add("b" + object));
         unit.process(3);
         assertEquals(List.of("a6", "b6"), sent);
+    }
+
+    @Test
+    public void joinSendsPairOfNewestObjects() {
+        Join<String, Integer> join = new Join<>(false);
+        join.result.connect(sent::add);
+        join.input1("a");
+        assertEquals(List.of(), sent);
+        join.input2(1);
+        join.input2(2);
+        assertEquals(List.of(Map.entry("a", 1), Map.entry("a", 2)), sent);
+    }
+
+    @Test
+    public void autoResetJoinJoinsEachPairOnce() {
+        Join<String, Integer> join = new AutoResetJoin<>();
+        join.result.connect(sent::add);
+        join.input1("a");
+        join.input2(1);
+        join.input2(2);
+        join.input1("b");
+        assertEquals(List.of(Map.entry("a", 1), Map.entry("b", 2)), sent);
     }
 }
